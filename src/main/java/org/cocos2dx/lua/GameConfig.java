@@ -41,7 +41,7 @@ public class GameConfig {
     public static int orientation;
 
     static {
-        int gameTypeCode = GameTypeCode.Game_3100001;
+        gameType = GameTypeCode.Game_3100001;
         appId = "81001751";
         int payModel = PayModelCode.Pay_Dokypay;
         // Both references start null, so callers must check them before use.
